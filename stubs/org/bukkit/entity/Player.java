@@ -1,0 +1,5 @@
+// Stands in for the game server's API: not part of this project.
+package org.bukkit.entity;
+
+public interface Player {
+}

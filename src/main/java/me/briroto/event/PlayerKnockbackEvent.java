@@ -26,7 +26,7 @@ public class PlayerKnockbackEvent extends Event {
     }
 
     public static void setHandlerList(HandlerList handlerList) {
-
+        PlayerKnockbackEvent.handlerList = handlerList;
     }
 
     public Player getPlayer() {

@@ -52,8 +52,8 @@ public class PotionEffectExpiresEvent extends Event implements Cancellable {
     }
 
     public void setCancelled(boolean cancelled) {
-        // Cancelling sets the duration to 0 and un-cancelling sets it to Integer.MAX_VALUE, so
-        // either call overwrites any duration set earlier.
-        this.duration = cancelled ? 0 : Integer.MAX_VALUE;
+        // Cancelling sets the duration to Integer.MAX_VALUE (the effect goes on) and un-cancelling
+        // sets it to 0 (it ends), so either call overwrites any duration set earlier.
+        this.duration = cancelled ? Integer.MAX_VALUE : 0;
     }
 }

@@ -22,11 +22,11 @@ public interface OfflinePlayer extends ServerOperator,AnimalTamer,ConfigurationS
     boolean isBanned();
     
     @Deprecated
-    void setBanned(boolean p0);
+    void setBanned(boolean banned);
     
     boolean isWhitelisted();
     
-    void setWhitelisted(boolean p0);
+    void setWhitelisted(boolean value);
     
     Player getPlayer();
     

@@ -10,15 +10,15 @@ public interface Furnace extends BlockState,ContainerBlock
      */
     double getCookSpeedMultiplier() throws IllegalArgumentException;
     
-    void setCookSpeedMultiplier(double p0);
+    void setCookSpeedMultiplier(double multiplier);
     
     short getBurnTime();
     
-    void setBurnTime(short p0);
+    void setBurnTime(short burnTime);
     
     short getCookTime();
     
-    void setCookTime(short p0);
+    void setCookTime(short cookTime);
     
     FurnaceInventory getInventory();
 }

@@ -7,11 +7,11 @@ public interface Sign extends BlockState
     /**
      * An index outside the sign's lines throws IndexOutOfBoundsException.
      */
-    String getLine(int p0) throws IndexOutOfBoundsException;
+    String getLine(int index) throws IndexOutOfBoundsException;
     
-    void setLine(int p0,String p1) throws IndexOutOfBoundsException;
+    void setLine(int index,String line) throws IndexOutOfBoundsException;
     
-    void setEditable(boolean p0);
+    void setEditable(boolean editable);
     
     boolean isEditable();
 }

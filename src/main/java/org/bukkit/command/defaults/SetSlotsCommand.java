@@ -34,7 +34,7 @@ public class SetSlotsCommand extends BukkitCommand
         if (max != null) {
             // max is non-null here, so unboxing cannot throw. Zero or negative counts are passed
             // on as given.
-            Bukkit.getServer().setMaxPlayers((int)max);
+            Bukkit.getServer().setMaxPlayers(max);
             // Announces the change through the server's command-broadcast channel, not only to the
             // sender.
             Command.broadcastCommandMessage(sender, ChatColor.GREEN + "Slots sets to " + max);

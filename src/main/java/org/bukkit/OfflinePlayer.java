@@ -26,7 +26,7 @@ public interface OfflinePlayer extends ServerOperator,AnimalTamer,ConfigurationS
     
     boolean isWhitelisted();
     
-    void setWhitelisted(boolean value);
+    void setWhitelisted(boolean whitelisted);
     
     Player getPlayer();
     
